@@ -1,0 +1,7 @@
+package com.calvano.mundo.core.process.base;
+
+/**
+* @description 流程节点
+*/
+public interface BaseProcessNode {
+}
